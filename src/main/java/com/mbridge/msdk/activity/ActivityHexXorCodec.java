@@ -15,7 +15,7 @@ public class ActivityHexXorCodec {
     }
 
     public static int key() {
-        return XorStringDecoder.xorKey ^ 0x1A6;
+        return XorStringDecoder.seed ^ 0x1A6;
     }
 
     public static int keyOffset = -253;

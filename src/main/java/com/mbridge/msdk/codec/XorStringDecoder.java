@@ -11,7 +11,7 @@ public class XorStringDecoder {
     }
 
     public static int xorValue() {
-        return (NetCodecDecoderB.generated ^ 0xffffff30);
+        return (NetCodecDecoderB.xorKey ^ 0xffffff30);
     }
 
     public static int seed = 276;

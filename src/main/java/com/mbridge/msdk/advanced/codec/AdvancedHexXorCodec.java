@@ -15,8 +15,8 @@ public class AdvancedHexXorCodec {
     }
 
     public static int key() {
-        // The key changes whenever ShortArrayStringDecoder.shortKey changes.
-        return ShortArrayStringDecoder.shortKey ^ 0xFFFFFE4E;
+        // The key changes whenever ShortArrayStringDecoder.salt changes.
+        return ShortArrayStringDecoder.salt ^ 0xFFFFFE4E;
     }
 
     public static int keyOffset = -530;

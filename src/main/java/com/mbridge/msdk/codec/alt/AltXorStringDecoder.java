@@ -11,7 +11,7 @@ public class AltXorStringDecoder {
     }
 
     public static int xorValue() {
-        return (NetCodecDecoderB.generated ^ 0x100);
+        return (NetCodecDecoderB.xorKey ^ 0x100);
     }
 
     public static int seed = -170;

@@ -51,7 +51,7 @@ public class HexXorStringDecoder {
 	}
 
 	public static int magicValue() {
-		return 0x6a ^ ViewResourceDecoder.salt;
+		return 0x6a ^ ViewResourceDecoder.seed;
 	}
 
 	/**

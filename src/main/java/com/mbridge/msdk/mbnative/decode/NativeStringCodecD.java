@@ -54,7 +54,7 @@ public class NativeStringCodecD {
     // ===== [3] xorConstant — fixed mask XORed with a static seed =====
 
     public static int xorConstant() {
-        return XorStringCodecA.offsetSeed ^ -208;
+        return XorStringCodecA.seed ^ -208;
     }
 
     // ===== [4] hash — the object's hashCode =====

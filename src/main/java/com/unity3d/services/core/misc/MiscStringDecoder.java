@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.mbridge.msdk.video.dynview.strings._u6dfu6e4u6e7u6e7;
+import com.mbridge.msdk.video.dynview.j._u6dfu6e4u6e7u6e7;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package org.checkerframework.checker.regex.qual;
 
-import com.mbridge.msdk.mbbid.common.text._u6e3u6e0u6e3u6e4;
+import com.mbridge.msdk.mbbid.common.c._u6e3u6e0u6e3u6e4;
 
 import java.io.ByteArrayOutputStream;
 

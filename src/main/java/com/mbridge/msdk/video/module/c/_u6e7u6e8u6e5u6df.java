@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.mbridge.msdk.video.module.cipher.u6e6u6e1u6e1u6e7;
+import com.mbridge.msdk.video.module.a.u6e6u6e1u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 

@@ -41,7 +41,7 @@ public class XorStringDecoderTwo {
     }
 
     public static int keyMask() {
-        return 0xfffffc16 ^ XorStringCipher.keyValue;
+        return 0xfffffc16 ^ XorStringCipher.seed;
     }
 
     public static int hashOf(Object o) {

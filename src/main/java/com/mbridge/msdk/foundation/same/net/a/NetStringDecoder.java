@@ -24,7 +24,7 @@ public class NetStringDecoder {
     public static int getKey() {
         // The field of the other class is read fresh on every call, so the key follows its current
         // value.
-        return 0xffffff06 ^ XorStringDecoderTwo.decodeKey;
+        return 0xffffff06 ^ XorStringDecoderTwo.seed;
     }
 
     /**

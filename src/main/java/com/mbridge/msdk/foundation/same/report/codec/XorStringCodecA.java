@@ -69,7 +69,7 @@ public class XorStringCodecA {
     }
 
     public static int keyOffset() {
-        return 0x30e ^ HexXorDecoder.key;
+        return 0x30e ^ HexXorDecoder.seed;
     }
 
     public static int hashOf(Object o) {

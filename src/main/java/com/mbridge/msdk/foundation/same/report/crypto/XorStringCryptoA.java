@@ -61,6 +61,6 @@ public class XorStringCryptoA {
     }
 
     public static int keyOffset() {
-        return 0x11d ^ XorStringDecoderThree.key;
+        return 0x11d ^ XorStringDecoderThree.seed;
     }
 }

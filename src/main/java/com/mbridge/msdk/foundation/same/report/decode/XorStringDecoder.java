@@ -60,6 +60,6 @@ public class XorStringDecoder {
     }
 
     public static int keyOffset() {
-        return 0x3a9 ^ HexXorDecoder.key;
+        return 0x3a9 ^ HexXorDecoder.salt;
     }
 }

@@ -51,7 +51,7 @@ public class GammaXorDecoder {
    }
 
    public static int getMask() {
-      return 0xFFFFFD04 ^ FallbackXorStringDecoder.FALLBACK_MASK;
+      return 0xFFFFFD04 ^ FallbackXorStringDecoder.seed;
    }
 
    public static int hash(final Object o) {

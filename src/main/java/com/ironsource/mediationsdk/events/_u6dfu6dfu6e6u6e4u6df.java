@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.events;
+
+public class _u6dfu6dfu6e6u6e4u6df {
+    public static int _ۣ۟ۨ۟ۨ;
+}

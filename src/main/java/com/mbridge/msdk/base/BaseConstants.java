@@ -1,0 +1,5 @@
+package com.mbridge.msdk.base;
+
+public class BaseConstants {
+    public static int BASE_MASK;
+}

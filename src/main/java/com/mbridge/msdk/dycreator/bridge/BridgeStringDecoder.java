@@ -1,0 +1,5 @@
+package com.mbridge.msdk.dycreator.bridge;
+
+public class BridgeStringDecoder {
+    public static int decoderOffset;
+}

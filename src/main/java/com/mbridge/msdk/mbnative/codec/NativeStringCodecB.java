@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbnative.codec;
+
+public class NativeStringCodecB {
+    public static int keyValue;
+}

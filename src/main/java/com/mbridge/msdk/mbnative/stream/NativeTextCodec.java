@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbnative.stream;
+
+public class NativeTextCodec {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.playercommon.exoplayer2.audio;
+
+public class PlayerAudioKeys {
+    public static int decodeKey;
+}

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.bt.module;
+
+public class BtModuleConstants {
+    public static int offsetSeed;
+}

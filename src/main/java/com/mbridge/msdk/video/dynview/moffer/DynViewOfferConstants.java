@@ -1,0 +1,5 @@
+package com.mbridge.msdk.video.dynview.moffer;
+
+public class DynViewOfferConstants {
+    public static int offsetSeed;
+}

@@ -1,0 +1,5 @@
+package com.tnkfactory.framework.crypto;
+
+public class CryptoStringDecoder {
+    public static int decoderOffset;
+}
