@@ -35,6 +35,10 @@ public abstract class SplashRequestHandler extends ResponseHandler<JSONObject> {
         this.unitId = str;
     }
 
+    public final void setRequestType(int i) {
+        this.requestType = i;
+    }
+
     @Override
     public void onPreExecute() {
         super.onPreExecute();
