@@ -83,6 +83,16 @@ public class SplashRequestHandlerTest {
     }
 
     @Test
+    public void v5UnitWithoutTemplate8CampaignsFails() throws Exception {
+        Recorder otherTemplate = feed(0, "{status:1, version:'v5', template:3, campaigns:[{id:1}]}");
+        assertEquals(1, otherTemplate.code);
+        assertEquals("v5 campaign unit is empty or not template 8", otherTemplate.msg);
+
+        Recorder noCampaigns = feed(0, "{status:1, version:'v5', template:8, campaigns:[]}");
+        assertEquals("v5 campaign unit is empty or not template 8", noCampaigns.msg);
+    }
+
+    @Test
     public void framesOfTheDataObjectAreDelivered() throws Exception {
         Recorder handler = feed(1, "{status:1, version:'v5', data:{frames:[{a:1}, {a:2}, {a:3}]}}");
         assertEquals(3, handler.frames.size());

@@ -68,14 +68,15 @@ public abstract class SplashRequestHandler extends ResponseHandler<JSONObject> {
                             if ("v5".equals(versionName)) {
                                 CampaignUnit parseV5CampaignUnit = CampaignUnit.parseV5CampaignUnit(jSONObject, SplashRequestHandler.this.unitId);
                                 // Only a unit with template 8 and a non-empty campaign list is
-                                // delivered. Any other v5 result returns with no callback at all.
+                                // delivered. Any other v5 result is reported as a failure.
                                 if (parseV5CampaignUnit != null && parseV5CampaignUnit.getListCampaigns() != null && parseV5CampaignUnit.getTemplate() == 8 && parseV5CampaignUnit.getListCampaigns().size() > 0) {
                                     SplashRequestHandler.this.onCampaignLoaded(list, parseV5CampaignUnit);
                                     return;
                                 }
+                                SplashRequestHandler.this.onRequestFailed(optInt, "v5 campaign unit is empty or not template 8");
                                 return;
                             }
-                            // optInt is 1 here, so this failure is reported with code 1.
+                            // optInt is 1 here, so both failures are reported with code 1.
                             SplashRequestHandler.this.onRequestFailed(optInt, "version is not v5");
                         }
                     });
