@@ -34,22 +34,22 @@ public class SplashRequestHandlerTest {
         String msg;
 
         @Override
-        public void onCampaignLoaded(List<Header> list, CampaignUnit campaignUnit) {
-            headers = list;
+        public void onCampaignLoaded(List<Header> headers, CampaignUnit campaignUnit) {
+            this.headers = headers;
             unit = campaignUnit;
             done.countDown();
         }
 
         @Override
-        public void onFramesLoaded(List<Frame> list) {
-            frames = list;
+        public void onFramesLoaded(List<Frame> frames) {
+            this.frames = frames;
             done.countDown();
         }
 
         @Override
-        public void onRequestFailed(int i, String str) {
-            code = i;
-            msg = str;
+        public void onRequestFailed(int code, String msg) {
+            this.code = code;
+            this.msg = msg;
             done.countDown();
         }
     }

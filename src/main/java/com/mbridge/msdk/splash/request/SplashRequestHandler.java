@@ -17,26 +17,22 @@ import java.util.List;
 import org.json.JSONObject;
 
 public abstract class SplashRequestHandler extends ResponseHandler<JSONObject> {
-    private static final String logTag;
+    private static final String logTag = "c";
     private int requestType;
     private String unitId;
 
-    public abstract void onCampaignLoaded(List<Header> list, CampaignUnit campaignUnit);
+    public abstract void onCampaignLoaded(List<Header> headers, CampaignUnit campaignUnit);
 
-    public abstract void onFramesLoaded(List<Frame> list);
+    public abstract void onFramesLoaded(List<Frame> frames);
 
-    public abstract void onRequestFailed(int i, String str);
+    public abstract void onRequestFailed(int code, String msg);
 
-    static {
-        logTag = "c";
+    public final void setUnitId(String unitId) {
+        this.unitId = unitId;
     }
 
-    public final void setUnitId(String str) {
-        this.unitId = str;
-    }
-
-    public final void setRequestType(int i) {
-        this.requestType = i;
+    public final void setRequestType(int requestType) {
+        this.requestType = requestType;
     }
 
     @Override
@@ -50,69 +46,66 @@ public abstract class SplashRequestHandler extends ResponseHandler<JSONObject> {
         // A null response or networkResponse, or a requestType other than 0 or 1, ends here with
         // no callback.
         if (response != null && response.networkResponse != null) {
-            int i = this.requestType;
             // Type 0 parses the whole body for campaigns. Type 1 parses the "data" object for
             // frames.
-            if (i == 0) {
-                final List<Header> list = response.networkResponse.headers;
-                final JSONObject jSONObject = response.result;
-                final int optInt = jSONObject.optInt("status");
-                if (1 == optInt) {
+            if (this.requestType == 0) {
+                final List<Header> headers = response.networkResponse.headers;
+                final JSONObject body = response.result;
+                final int status = body.optInt("status");
+                if (1 == status) {
                     calcRequestTime(System.currentTimeMillis());
-                    final String versionName = jSONObject.optString("version");
+                    final String versionName = body.optString("version");
                     // Parsing runs on the ThreadPools executor, so the callbacks below come on
                     // another thread. The captured locals are final so the Runnable can read them.
                     ThreadPools.getExecutor().execute(new Runnable() {
                         @Override
                         public final void run() {
                             if ("v5".equals(versionName)) {
-                                CampaignUnit parseV5CampaignUnit = CampaignUnit.parseV5CampaignUnit(jSONObject, SplashRequestHandler.this.unitId);
+                                CampaignUnit campaignUnit = CampaignUnit.parseV5CampaignUnit(body, SplashRequestHandler.this.unitId);
                                 // Only a unit with template 8 and a non-empty campaign list is
                                 // delivered. Any other v5 result is reported as a failure.
-                                if (parseV5CampaignUnit != null && parseV5CampaignUnit.getListCampaigns() != null && parseV5CampaignUnit.getTemplate() == 8 && parseV5CampaignUnit.getListCampaigns().size() > 0) {
-                                    SplashRequestHandler.this.onCampaignLoaded(list, parseV5CampaignUnit);
+                                if (campaignUnit != null && campaignUnit.getListCampaigns() != null && campaignUnit.getTemplate() == 8 && campaignUnit.getListCampaigns().size() > 0) {
+                                    SplashRequestHandler.this.onCampaignLoaded(headers, campaignUnit);
                                     return;
                                 }
-                                SplashRequestHandler.this.onRequestFailed(optInt, "v5 campaign unit is empty or not template 8");
+                                SplashRequestHandler.this.onRequestFailed(status, "v5 campaign unit is empty or not template 8");
                                 return;
                             }
-                            // optInt is 1 here, so both failures are reported with code 1.
-                            SplashRequestHandler.this.onRequestFailed(optInt, "version is not v5");
+                            // status is 1 here, so both failures are reported with code 1.
+                            SplashRequestHandler.this.onRequestFailed(status, "version is not v5");
                         }
                     });
                     return;
                 }
-                onRequestFailed(optInt, jSONObject.optString("msg"));
-            } else if (i == 1) {
-                List<Header> list2 = response.networkResponse.headers;
-                JSONObject jSONObject2 = response.result;
-                int optInt2 = jSONObject2.optInt("status");
-                if (1 == optInt2) {
+                onRequestFailed(status, body.optString("msg"));
+            } else if (this.requestType == 1) {
+                JSONObject body = response.result;
+                int status = body.optInt("status");
+                if (1 == status) {
                     calcRequestTime(System.currentTimeMillis());
                     // Responses that are not v5 use the older parser. Both parsers read the "data"
                     // object.
-                    CampaignUnit parseV5CampaignUnit = "v5".equals(jSONObject2.optString("version")) ? CampaignUnit.parseV5CampaignUnit(jSONObject2.optJSONObject("data"), this.unitId) : CampaignUnit.parseCampaignUnit(jSONObject2.optJSONObject("data"), this.unitId);
-                    if (parseV5CampaignUnit == null || parseV5CampaignUnit.getListFrames() == null || parseV5CampaignUnit.getListFrames().size() <= 0) {
+                    CampaignUnit campaignUnit = "v5".equals(body.optString("version")) ? CampaignUnit.parseV5CampaignUnit(body.optJSONObject("data"), this.unitId) : CampaignUnit.parseCampaignUnit(body.optJSONObject("data"), this.unitId);
+                    if (campaignUnit == null || campaignUnit.getListFrames() == null || campaignUnit.getListFrames().size() <= 0) {
                         // The unit's own msg wins. The top-level "msg" is used when it is null or
                         // empty.
-                        String str = null;
-                        if (parseV5CampaignUnit != null) {
-                            str = parseV5CampaignUnit.getMsg();
+                        String msg = null;
+                        if (campaignUnit != null) {
+                            msg = campaignUnit.getMsg();
                         }
-                        if (TextUtils.isEmpty(str)) {
-                            str = jSONObject2.optString("msg");
+                        if (TextUtils.isEmpty(msg)) {
+                            msg = body.optString("msg");
                         }
-                        String str2 = str;
-                        onRequestFailed(optInt2, str2);
+                        onRequestFailed(status, msg);
                         return;
                     }
-                    List<Frame> listFrames = parseV5CampaignUnit.getListFrames();
+                    List<Frame> listFrames = campaignUnit.getListFrames();
                     onFramesLoaded(listFrames);
                     // This gets the number of frames just delivered.
                     saveRequestTime(listFrames.size());
                     return;
                 }
-                onRequestFailed(optInt2, jSONObject2.optString("msg"));
+                onRequestFailed(status, body.optString("msg"));
             }
         }
     }
