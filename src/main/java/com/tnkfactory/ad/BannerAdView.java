@@ -62,7 +62,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
    public final void handleWindowFocus(boolean hasFocus) {
       if(this.adDelegate != null) {
          if(hasFocus) {
-            if(this.getVisibility() == 0 && this.loadRequested) {
+            if(this.getVisibility() == VISIBLE && this.loadRequested) {
                this.adDelegate.resume();
             }
          } else {
@@ -102,7 +102,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
       if(this.adDelegate != null) {
          this.adDelegate.release();
          // The removal call exists only from API 18, matching the guard used when registering.
-         if(Build.VERSION.SDK_INT >= 18 && this.focusListener != null) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && this.focusListener != null) {
             this.getViewTreeObserver().removeOnWindowFocusChangeListener(this.focusListener);
          }
       }
@@ -130,15 +130,14 @@ public class BannerAdView extends RelativeLayout implements AdItem {
    public final void registerFocusListener() {
       // ViewTreeObserver focus listeners exist only from API 18. Below that, only the view
       // override reports focus.
-      if(Build.VERSION.SDK_INT >= 18) {
-         ViewTreeObserver.OnWindowFocusChangeListener listener = new ViewTreeObserver.OnWindowFocusChangeListener() {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+         this.focusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
             @Override
             public final void onWindowFocusChanged(boolean hasFocus) {
                BannerAdView.this.handleWindowFocus(hasFocus);
             }
          };
-         this.focusListener = listener;
-         this.getViewTreeObserver().addOnWindowFocusChangeListener(listener);
+         this.getViewTreeObserver().addOnWindowFocusChangeListener(this.focusListener);
       }
 
    }
@@ -163,7 +162,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
     */
    public void setVisibility(int visibility) {
       super.setVisibility(visibility);
-      if(visibility == 0) {
+      if(visibility == VISIBLE) {
          if(this.adDelegate != null && this.loadRequested) {
             this.adDelegate.resume();
          }
