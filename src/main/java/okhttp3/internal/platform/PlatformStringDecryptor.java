@@ -13,12 +13,12 @@ public class PlatformStringDecryptor {
     }
 
     // XORs len shorts starting at off with key and returns them as chars
-    public static String xorShortsToString(short[] sa, int off, int len, int key) {
+    public static String xorShortsToString(short[] data, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // The char cast keeps the low 16 bits, so 0x0041 ^ 0x10020 yields 0x0061. Needs off +
-            // len <= sa.length.
-            chars[i] = (char) (sa[off + i] ^ key);
+            // len <= data.length.
+            chars[i] = (char) (data[off + i] ^ key);
         }
         return new String(chars);
     }

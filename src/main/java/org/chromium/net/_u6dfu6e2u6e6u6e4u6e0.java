@@ -13,12 +13,12 @@ public class _u6dfu6e2u6e6u6e4u6e0 {
      * Throws if length is negative or the range runs past the end of shorts, and gives an empty
      * string for length 0.
      */
-    public static String ۥۨ۟ۥ(short[] shorts, int index, int length, int n) {
-        char[] array = new char[length];
+    public static String ۥۨ۟ۥ(short[] shorts, int index, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i<length; i++) {
-            array[i] = (char) (shorts[index + i] ^ n);
+            chars[i] = (char) (shorts[index + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /**

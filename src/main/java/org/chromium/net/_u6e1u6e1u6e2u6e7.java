@@ -12,12 +12,12 @@ public class _u6e1u6e1u6e2u6e7 {
         return obj.hashCode();
     }
     public static int _۟ۦ۠ۡۢ = 0xfffffd6a;
-    public static String _۟ۥۣۡۢ(short[] shorts, int index, int length, int n) {
-        char[] array = new char[length];
+    public static String _۟ۥۣۡۢ(short[] shorts, int index, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i<length; i++) {
-            array[i] = (char) (shorts[index + i] ^ n);
+            chars[i] = (char) (shorts[index + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     public static int _ۣۨۥ() {

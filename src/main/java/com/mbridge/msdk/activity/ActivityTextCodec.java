@@ -24,11 +24,11 @@ public class ActivityTextCodec {
      * The output holds exactly len chars. Only the low 16 bits of each XOR survive the char cast.
      */
     public static String decodeShorts(short[] data, int off, int len, int key) {
-        char[] t = new char[len];
+        char[] chars = new char[len];
         for (int k = 0; k < len; k++) {
-            t[k] = (char) (((int) data[off + k]) ^ key);
+            chars[k] = (char) (data[off + k] ^ key);
         }
-        return new String(t);
+        return new String(chars);
     }
 
     public static String decodeHex(String enc) {

@@ -15,8 +15,7 @@ public class StringDecoder {
 	public static String decodeShorts(short[] encodedArray, int start, int length, int key) {
 		char[] charArray = new char[length];
 		for (int i = 0; i < length; i++) {
-			short charCode = encodedArray[start + i];
-			charArray[i] = (char) (charCode ^ key);
+			charArray[i] = (char) (encodedArray[start + i] ^ key);
 		}
 		return new String(charArray);
 	}

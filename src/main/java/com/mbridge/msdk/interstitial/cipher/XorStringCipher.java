@@ -59,7 +59,6 @@ public class XorStringCipher {
 
     public static int hashOf(Object o) {
         // A null o throws NullPointerException.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 }

@@ -12,13 +12,13 @@ public class SplashStringDecoderA {
     public static int decoderOffset = -359;
 
     /**
-     * Each char is data[offset + i] XOR type, cut to 16 bits, e.g. 0x48 ^ 0x20 = 0x68. Reading
+     * Each char is data[offset + i] XOR key, cut to 16 bits, e.g. 0x48 ^ 0x20 = 0x68. Reading
      * past the array end throws.
      */
-    public static String xorShortsToString(short[] data, int offset, int length, int type) {
+    public static String xorShortsToString(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ type);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -20,8 +20,8 @@ public class MeasurementStringDecoder {
    /**
     * A null argument throws NullPointerException.
     */
-   public static int hashOf(Object variance) {
-      return variance.hashCode();
+   public static int hashOf(Object o) {
+      return o.hashCode();
    }
 
    public static int maskedKey() {

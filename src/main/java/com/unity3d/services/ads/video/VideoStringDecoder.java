@@ -20,8 +20,8 @@ public class VideoStringDecoder {
    /**
     * A null argument throws NullPointerException.
     */
-   public static int hashOf(Object obj1) {
-      return obj1.hashCode();
+   public static int hashOf(Object o) {
+      return o.hashCode();
    }
 
    public static int maskedKey() {

@@ -51,8 +51,8 @@ public class MiscStringDecoder {
    /**
     * A null argument throws NullPointerException.
     */
-   public static int hashOf(Object arg0) {
-      return arg0.hashCode();
+   public static int hashOf(Object o) {
+      return o.hashCode();
    }
 
 }

@@ -13,15 +13,15 @@ public class _u6dfu6e2u6e2u6df {
     }
     public static int _۠ۨۡۡ = 0xfffffead;
     /**
-     * Reads shorts[index] through shorts[index+length-1], XORs each with n and keeps the low 16
+     * Reads shorts[index] through shorts[index+length-1], XORs each with key and keeps the low 16
      * bits as a char, so 0x48 ^ 0x01 gives 0x49.
      */
-    public static String _ۢۡۧۧ(short[] shorts, int index, int length, int n) {
-        char[] array = new char[length];
+    public static String _ۢۡۧۧ(short[] shorts, int index, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i<length; i++) {
-            array[i] = (char) (shorts[index + i] ^ n);
+            chars[i] = (char) (shorts[index + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     public static int _ۣ۟۠۠() {

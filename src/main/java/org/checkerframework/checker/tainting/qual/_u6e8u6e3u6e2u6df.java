@@ -12,12 +12,12 @@ public class _u6e8u6e3u6e2u6df {
         return obj.hashCode();
     }
     public static int ۦۢۢۧ = 282;
-    public static String _۠۟۟ۡ(short[] shorts, int index, int length, int n) {
-        char[] array = new char[length];
+    public static String _۠۟۟ۡ(short[] shorts, int index, int length, int key) {
+        char[] chars = new char[length];
         for (int i = 0; i<length; i++) {
-            array[i] = (char) (shorts[index + i] ^ n);
+            chars[i] = (char) (shorts[index + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     public static int _ۤ۠ۨ() {

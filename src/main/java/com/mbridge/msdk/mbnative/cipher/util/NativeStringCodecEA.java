@@ -48,14 +48,14 @@ public class NativeStringCodecEA {
 
     // ===== [2] decodeChars — short[] → decoded String =====
 
-    public static String decodeChars(short[] chars, int offset, int len, int xorKey) {
-        char[] arr = new char[len];
+    public static String decodeChars(short[] data, int offset, int len, int xorKey) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // The cast keeps the low 16 bits of each XORed short; offset + len past the array end
             // throws.
-            arr[i] = (char) (chars[offset + i] ^ xorKey);
+            chars[i] = (char) (data[offset + i] ^ xorKey);
         }
-        return new String(arr);
+        return new String(chars);
     }
 
     // ===== [3] xorConstant — fixed mask XORed with a static seed =====

@@ -33,13 +33,13 @@ public class HexXorCodec {
         return new String(byteArray);
     }
 
-    public static String decodeShorts(final short[] array, int i, int length, final int n) {
-        final char[] value = new char[length];
+    public static String decodeShorts(final short[] array, int offset, int length, final int key) {
+        final char[] chars = new char[length];
         for (int j = 0; j < length; ++j) {
-            // Reads array[i] through array[i + length - 1].
-            value[j] = (char) (array[i + j] ^ n);
+            // Reads array[offset] through array[offset + length - 1].
+            chars[j] = (char) (array[offset + j] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     public static int getMask() {

@@ -33,12 +33,12 @@ public class XorStringDecoder {
         return new String(byteArray);
     }
 
-    public static String decodeShorts(final short[] array, int i, int length, final int n) {
-        final char[] value = new char[length];
+    public static String decodeShorts(final short[] array, int offset, int length, final int key) {
+        final char[] chars = new char[length];
         for (int j = 0; j < length; ++j) {
-            value[j] = (char) (array[i + j] ^ n);
+            chars[j] = (char) (array[offset + j] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     public static int getMask() {

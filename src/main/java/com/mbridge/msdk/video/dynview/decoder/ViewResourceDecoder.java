@@ -37,10 +37,10 @@ public class ViewResourceDecoder {
     }
 
     // XORs each short of the slice with the key and returns the characters as a string.
-    public static String decodeShorts(short[] encodedData, int startIndex, int length, int unknownKey) {
+    public static String decodeShorts(short[] encodedData, int startIndex, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (encodedData[startIndex + i] ^ unknownKey);
+            chars[i] = (char) (encodedData[startIndex + i] ^ key);
         }
         return new String(chars);
     }

@@ -43,12 +43,12 @@ public class ViewTextDecoder {
     }
 
     // XORs each short of the slice with the key and returns the characters as a string.
-    public static String decodeShorts(short[] encodedData, int startIndex, int length, int unknownKey) {
+    public static String decodeShorts(short[] encodedData, int startIndex, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended before the XOR, and the cast keeps the low 16 bits. A
             // length of 0 yields an empty string.
-            chars[i] = (char) (encodedData[startIndex + i] ^ unknownKey);
+            chars[i] = (char) (encodedData[startIndex + i] ^ key);
         }
         return new String(chars);
     }

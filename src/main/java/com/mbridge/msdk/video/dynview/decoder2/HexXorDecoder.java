@@ -32,13 +32,13 @@ public class HexXorDecoder {
         return new String(byteArray);
     }
 
-    public static String decodeShorts(final short[] array, int i, int length, final int n) {
-        final char[] value = new char[length];
+    public static String decodeShorts(final short[] array, int offset, int length, final int key) {
+        final char[] chars = new char[length];
         for (int j = 0; j < length; ++j) {
             // Only the low 16 bits of each XOR are kept: 0x68 ^ 0x20 becomes 'H'.
-            value[j] = (char) (array[i + j] ^ n);
+            chars[j] = (char) (array[offset + j] ^ key);
         }
-        return new String(value);
+        return new String(chars);
     }
 
     public static int getMask() {

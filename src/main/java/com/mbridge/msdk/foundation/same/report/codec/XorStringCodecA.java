@@ -74,7 +74,6 @@ public class XorStringCodecA {
 
     public static int hashOf(Object o) {
         // A null argument throws NullPointerException.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 }

@@ -27,8 +27,7 @@ public class XorStringCodecB {
 
     public static int hashOf(Object o) {
         // Throws NullPointerException when o is null.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 
     // Parses hex digit pairs into bytes and XORs them with a randomly built digit string.

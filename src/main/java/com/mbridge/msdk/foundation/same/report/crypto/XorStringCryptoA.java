@@ -22,8 +22,7 @@ public class XorStringCryptoA {
 
     public static int hashOf(Object o) {
         // Null input throws NullPointerException.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 
     // Parses hex digit pairs into bytes and XORs them with a randomly built digit string.

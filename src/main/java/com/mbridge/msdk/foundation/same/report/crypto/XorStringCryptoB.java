@@ -51,8 +51,7 @@ public class XorStringCryptoB {
 
     public static int hashOf(Object o) {
         // A null o throws NullPointerException.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 
     public static int keyOffset() {

@@ -55,8 +55,7 @@ public class XorStringDecoder {
 
     public static int hashOf(Object o) {
         // Throws NullPointerException if o is null.
-        int h = o.hashCode();
-        return h;
+        return o.hashCode();
     }
 
     public static int keyOffset() {

@@ -48,15 +48,15 @@ public class BetaXorCodec {
       return new String(byteArray);
    }
 
-   public static String decodeShorts(final short[] array, int i, int length, final int n) {
-      final char[] value = new char[length];
+   public static String decodeShorts(final short[] array, int offset, int length, final int key) {
+      final char[] chars = new char[length];
 
       for (int j = 0; j < length; ++j) {
-         // The cast keeps the low 16 bits of array[i + j] ^ n.
-         value[j] = (char)(array[i + j] ^ n);
+         // The cast keeps the low 16 bits of array[offset + j] ^ key.
+         chars[j] = (char)(array[offset + j] ^ key);
       }
 
-      return new String(value);
+      return new String(chars);
    }
 
    public static int getMask() {

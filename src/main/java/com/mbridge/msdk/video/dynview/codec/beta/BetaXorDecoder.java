@@ -46,15 +46,15 @@ public class BetaXorDecoder {
       }
    }
 
-   public static String decodeShorts(final short[] array, int i, int length, final int n) {
+   public static String decodeShorts(final short[] array, int offset, int length, final int key) {
       // A negative length throws NegativeArraySizeException.
-      final char[] value = new char[length];
+      final char[] chars = new char[length];
 
       for (int j = 0; j < length; ++j) {
-         value[j] = (char)(array[i + j] ^ n);
+         chars[j] = (char)(array[offset + j] ^ key);
       }
 
-      return new String(value);
+      return new String(chars);
    }
 
    public static int getMask() {

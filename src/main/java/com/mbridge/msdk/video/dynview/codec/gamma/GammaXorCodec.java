@@ -35,15 +35,16 @@ public class GammaXorCodec {
       return new String(byteArray);
    }
 
-   public static String decodeShorts(final short[] array, int i, int length, final int n) {
-      final char[] value = new char[length];
+   public static String decodeShorts(final short[] array, int offset, int length, final int key) {
+      final char[] chars = new char[length];
 
       for (int j = 0; j < length; ++j) {
-         // Reads length shorts starting at array[i], and each becomes the char of its XOR with n.
-         value[j] = (char)(array[i + j] ^ n);
+         // Reads length shorts starting at array[offset], and each becomes the char of its XOR with
+         // key.
+         chars[j] = (char)(array[offset + j] ^ key);
       }
 
-      return new String(value);
+      return new String(chars);
    }
 
    public static int getMask() {
