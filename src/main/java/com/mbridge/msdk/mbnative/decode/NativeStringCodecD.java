@@ -11,7 +11,7 @@ public class NativeStringCodecD {
 
     public static int offsetSeed = -430;
 
-    // ===== [1] decode — hex-pair string XORed with a random digit key =====
+    // decode — hex-pair string XORed with a random digit key
 
     public static String decode(String encoded) {
         int length = 15;
@@ -41,7 +41,7 @@ public class NativeStringCodecD {
         return new String(data);
     }
 
-    // ===== [2] decodeChars — short[] → decoded String =====
+    // decodeChars — short[] → decoded String
 
     public static String decodeChars(short[] data, int offset, int len, int xorKey) {
         char[] chars = new char[len];
@@ -51,13 +51,13 @@ public class NativeStringCodecD {
         return new String(chars);
     }
 
-    // ===== [3] xorConstant — fixed mask XORed with a static seed =====
+    // xorConstant — fixed mask XORed with a static seed
 
     public static int xorConstant() {
         return XorStringCodecA.seed ^ -208;
     }
 
-    // ===== [4] hash — the object's hashCode =====
+    // hash — the object's hashCode
 
     public static int hash(Object obj) {
         return obj.hashCode();

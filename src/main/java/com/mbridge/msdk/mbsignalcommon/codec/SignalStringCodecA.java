@@ -11,7 +11,7 @@ public class SignalStringCodecA {
 
     public static int offsetSeed = 913;
 
-    // ===== [1] decode — hex-pair string XORed with a random digit key =====
+    // decode — hex-pair string XORed with a random digit key
 
     public static String decode(String encoded) {
         int length = 15;
@@ -45,7 +45,7 @@ public class SignalStringCodecA {
         return new String(data);
     }
 
-    // ===== [2] decodeChars — short[] → decoded String =====
+    // decodeChars — short[] → decoded String
 
     public static String decodeChars(short[] data, int offset, int len, int xorKey) {
         // A negative len throws here, before any XOR.
@@ -56,13 +56,13 @@ public class SignalStringCodecA {
         return new String(chars);
     }
 
-    // ===== [3] xorConstant — fixed mask XORed with a static seed =====
+    // xorConstant — fixed mask XORed with a static seed
 
     public static int xorConstant() {
         return _u6dfu6e0u6e7u6e7u6e7._ۣۢۢ۠ ^ 518;
     }
 
-    // ===== [4] hash — the object's hashCode =====
+    // hash — the object's hashCode
 
     public static int hash(Object obj) {
         // A null argument throws NullPointerException.

@@ -9,7 +9,7 @@ public class InterstitialStringCodecA {
 
     public static int offsetSeed = -679;
 
-    // ===== [1] decode — hex-pair string XORed with a random digit key =====
+    // decode — hex-pair string XORed with a random digit key
 
     public static String decode(String encoded) {
         int length = 15;
@@ -38,7 +38,7 @@ public class InterstitialStringCodecA {
         return new String(data);
     }
 
-    // ===== [2] decodeChars — short[] → decoded String =====
+    // decodeChars — short[] → decoded String
 
     public static String decodeChars(short[] data, int offset, int len, int xorKey) {
         char[] chars = new char[len];
@@ -48,7 +48,7 @@ public class InterstitialStringCodecA {
         return new String(chars);
     }
 
-    // ===== [3] xorConstant — fixed mask XORed with a static seed =====
+    // xorConstant — fixed mask XORed with a static seed
 
     public static int xorConstant() {
         // offsetSeed is public and mutable and is read at call time, so any assignment to it
@@ -56,7 +56,7 @@ public class InterstitialStringCodecA {
         return 292 ^ offsetSeed;
     }
 
-    // ===== [4] hash — the object's hashCode =====
+    // hash — the object's hashCode
 
     public static int hash(Object obj) {
         return obj.hashCode();
