@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The first commit's decoder classes: each row is the class, its key's holder class and field. */
+/** The decoder classes: each row is the class, its key's holder class and field. */
 public class DecoderClassesTest {
     private static final String[][] DECODERS = {
             {"com.mbridge.msdk.activity.ActivityHexXorCodec", "com.mbridge.msdk.codec.XorStringDecoder", "seed"},
